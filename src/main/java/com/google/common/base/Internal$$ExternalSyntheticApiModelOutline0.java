@@ -16,15 +16,15 @@ import java.util.List;
 import java.util.PriorityQueue;
 
 public final class Internal$$ExternalSyntheticApiModelOutline0 {
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     /**
      * The loader searches its own path before delegating to the given parent.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static PriorityQueue m(Comparator comparator) {
@@ -37,8 +37,8 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * Replaces the time bar's gesture-exclusion areas with exactly these rectangles.
      */
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void m(DefaultTimeBar timeBar, List rects) {
+        timeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static void m$1() {
